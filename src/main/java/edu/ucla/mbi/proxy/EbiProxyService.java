@@ -1,0 +1,83 @@
+package edu.ucla.mbi.proxy;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client factory for EbiProxyPort proxies. The wsdlLocation in this annotation names the same
+ * location the static block resolves, so a change to one has to be made to both.
+ */
+@WebServiceClient(name = "EbiProxyService", 
+                  wsdlLocation = "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/EbiService14.wsdl",
+                  targetNamespace = "http://mbi.ucla.edu/proxy/ebi") 
+public class EbiProxyService extends Service {
+
+    /**
+     * Resolved once at class load. It stays null if the URL cannot be built, and the no-argument
+     * constructor passes it on unchanged.
+     */
+    private final static URL EBIPROXYSERVICE_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(edu.ucla.mbi.proxy.EbiProxyService.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            // The spec below is absolute and has its own file scheme, so the result does not
+            // depend on this base, and a null base is accepted.
+            baseUrl = edu.ucla.mbi.proxy.EbiProxyService.class.getResource(".");
+            url = new URL(baseUrl, "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/EbiService14.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/EbiService14.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        // Assigned after the try so the final field is set exactly once on both paths.
+        EBIPROXYSERVICE_WSDL_LOCATION = url;
+    }
+
+    /**
+     * Use this constructor to read the WSDL from a location known only at run time.
+     */
+    public EbiProxyService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public EbiProxyService() {
+        // This QName must match the service name declared in the WSDL.
+        super(EBIPROXYSERVICE_WSDL_LOCATION, new QName("http://mbi.ucla.edu/proxy/ebi", "EbiProxyService"));
+    }
+        
+
+    /**
+     *
+     * @return
+     *     returns EbiProxyPort
+     */
+    @WebEndpoint(name = "proxyPort")
+    public EbiProxyPort getProxyPort() {
+        // The port QName must match a port declared in the WSDL. The proxy is typed to
+        // EbiProxyPort.
+        return super.getPort(new QName("http://mbi.ucla.edu/proxy/ebi", "proxyPort"), EbiProxyPort.class);
+    }
+
+    /**
+     * 
+     * @param features A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns EbiProxyPort
+     */
+    @WebEndpoint(name = "proxyPort")
+    public EbiProxyPort getProxyPort(WebServiceFeature... features) {
+        // Same port QName as the no-argument overload; only the features differ.
+        return super.getPort(new QName("http://mbi.ucla.edu/proxy/ebi", "proxyPort"), EbiProxyPort.class, features);
+    }    
+    
+
+}

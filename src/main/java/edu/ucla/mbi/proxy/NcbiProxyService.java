@@ -1,0 +1,71 @@
+package edu.ucla.mbi.proxy;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client entry point for the NCBI proxy. The target namespace must match the WSDL, or service and
+ * port lookups fail.
+ */
+@WebServiceClient(name = "NcbiProxyService", 
+                  wsdlLocation = "NcbiService14.wsdl",
+                  targetNamespace = "http://mbi.ucla.edu/proxy/ncbi") 
+public class NcbiProxyService extends Service {
+
+    private final static URL WSDL_LOCATION;
+
+    static {
+        URL url = null;
+        try {
+            // The relative name resolves against this class's package directory, so the WSDL must
+            // sit beside the class on the classpath. If getResource returns null, the spec has no
+            // protocol and the URL constructor throws.
+            url = new URL(NcbiProxyService.class.getResource("."), "NcbiService14.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(NcbiProxyService.class.getName()).warning("Failed to create URL for the wsdl Location: 'NcbiService14.wsdl', retrying as a local file");
+            Logger.getLogger(NcbiProxyService.class.getName()).warning(e.getMessage());
+        }
+        // Stays null when URL creation failed, and the no-argument constructor then passes null
+        // on.
+        WSDL_LOCATION = url;
+    }
+
+    public NcbiProxyService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public NcbiProxyService() {
+        super(WSDL_LOCATION, new QName("http://mbi.ucla.edu/proxy/ncbi", "NcbiProxyService"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns NcbiProxyPort
+     */
+    @WebEndpoint(name = "proxyPort")
+    public NcbiProxyPort getProxyPort() {
+        // The local name must equal the port name declared in the WSDL.
+        return super.getPort(new QName("http://mbi.ucla.edu/proxy/ncbi", "proxyPort"), NcbiProxyPort.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns NcbiProxyPort
+     */
+    @WebEndpoint(name = "proxyPort")
+    public NcbiProxyPort getProxyPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://mbi.ucla.edu/proxy/ncbi", "proxyPort"), NcbiProxyPort.class, features);
+    }
+
+}
