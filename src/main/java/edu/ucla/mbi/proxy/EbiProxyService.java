@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * location the static block resolves, so a change to one has to be made to both.
  */
 @WebServiceClient(name = "EbiProxyService", 
-                  wsdlLocation = "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/EbiService14.wsdl",
+                  wsdlLocation = "EbiService14.wsdl",
                   targetNamespace = "http://mbi.ucla.edu/proxy/ebi") 
 public class EbiProxyService extends Service {
 
@@ -30,12 +30,13 @@ public class EbiProxyService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // The spec below is absolute and has its own file scheme, so the result does not
-            // depend on this base, and a null base is accepted.
-            baseUrl = edu.ucla.mbi.proxy.EbiProxyService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/EbiService14.wsdl");
+            // getResource finds the WSDL beside this class, in a folder or a jar, and the relative
+            // name resolves against it to the same file. If the WSDL is missing, getResource
+            // returns null, the spec has no protocol and the URL constructor throws.
+            baseUrl = edu.ucla.mbi.proxy.EbiProxyService.class.getResource("EbiService14.wsdl");
+            url = new URL(baseUrl, "EbiService14.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/EbiService14.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'EbiService14.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // Assigned after the try so the final field is set exactly once on both paths.

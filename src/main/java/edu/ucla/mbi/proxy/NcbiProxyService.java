@@ -24,10 +24,10 @@ public class NcbiProxyService extends Service {
     static {
         URL url = null;
         try {
-            // The relative name resolves against this class's package directory, so the WSDL must
-            // sit beside the class on the classpath. If getResource returns null, the spec has no
-            // protocol and the URL constructor throws.
-            url = new URL(NcbiProxyService.class.getResource("."), "NcbiService14.wsdl");
+            // getResource finds the WSDL beside this class, in a folder or a jar, and the relative
+            // name resolves against it to the same file. If the WSDL is missing, getResource
+            // returns null, the spec has no protocol and the URL constructor throws.
+            url = new URL(NcbiProxyService.class.getResource("NcbiService14.wsdl"), "NcbiService14.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(NcbiProxyService.class.getName()).warning("Failed to create URL for the wsdl Location: 'NcbiService14.wsdl', retrying as a local file");
             Logger.getLogger(NcbiProxyService.class.getName()).warning(e.getMessage());

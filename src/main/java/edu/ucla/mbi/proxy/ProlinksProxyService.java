@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client entry point for the Prolinks proxy. The target namespace must match the WSDL.
  */
 @WebServiceClient(name = "ProlinksProxyService", 
-                  wsdlLocation = "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/ProlinksService14.wsdl",
+                  wsdlLocation = "ProlinksService14.wsdl",
                   targetNamespace = "http://mbi.ucla.edu/proxy/prolinks") 
 public class ProlinksProxyService extends Service {
 
@@ -23,14 +23,15 @@ public class ProlinksProxyService extends Service {
     static {
         URL url = null;
         try {
-            // The spec is an absolute file URL, so the class resource base is ignored. The WSDL is
-            // read from that fixed path, which must exist on the machine running the client.
-            url = new URL(ProlinksProxyService.class.getResource("."), "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/ProlinksService14.wsdl");
+            // getResource finds the WSDL beside this class, in a folder or a jar, and the relative
+            // name resolves against it to the same file. If the WSDL is missing, getResource
+            // returns null, the spec has no protocol and the URL constructor throws.
+            url = new URL(ProlinksProxyService.class.getResource("ProlinksService14.wsdl"), "ProlinksService14.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(ProlinksProxyService.class.getName()).warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/ProlinksService14.wsdl', retrying as a local file");
+            Logger.getLogger(ProlinksProxyService.class.getName()).warning("Failed to create URL for the wsdl Location: 'ProlinksService14.wsdl', retrying as a local file");
             Logger.getLogger(ProlinksProxyService.class.getName()).warning(e.getMessage());
         }
-        // Null only if the spec above is malformed; the no-argument constructor then passes null
+        // Stays null when URL creation failed, and the no-argument constructor then passes null
         // on.
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client entry point for the DHT proxy. The target namespace must match the WSDL.
  */
 @WebServiceClient(name = "DhtProxyService", 
-                  wsdlLocation = "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/DhtService14.wsdl",
+                  wsdlLocation = "DhtService14.wsdl",
                   targetNamespace = "http://mbi.ucla.edu/proxy/dht") 
 public class DhtProxyService extends Service {
 
@@ -23,14 +23,15 @@ public class DhtProxyService extends Service {
     static {
         URL url = null;
         try {
-            // The spec is an absolute file URL, so the class resource base is ignored. The WSDL is
-            // read from that fixed path, which must exist where the client runs.
-            url = new URL(DhtProxyService.class.getResource("."), "file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/DhtService14.wsdl");
+            // getResource finds the WSDL beside this class, in a folder or a jar, and the relative
+            // name resolves against it to the same file. If the WSDL is missing, getResource
+            // returns null, the spec has no protocol and the URL constructor throws.
+            url = new URL(DhtProxyService.class.getResource("DhtService14.wsdl"), "DhtService14.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(DhtProxyService.class.getName()).warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/work/OLD/dip-ws/dip-proxy-ws/src/wsdl/DhtService14.wsdl', retrying as a local file");
+            Logger.getLogger(DhtProxyService.class.getName()).warning("Failed to create URL for the wsdl Location: 'DhtService14.wsdl', retrying as a local file");
             Logger.getLogger(DhtProxyService.class.getName()).warning(e.getMessage());
         }
-        // Null only if the spec above is malformed; the no-argument constructor then passes null
+        // Stays null when URL creation failed, and the no-argument constructor then passes null
         // on.
         WSDL_LOCATION = url;
     }
