@@ -41,9 +41,11 @@ import javax.xml.ws.Holder;
 public class ProxyServer {
 
     private final Path folder;
+    private final JAXBContext dxf;
 
-    public ProxyServer(Path folder) {
+    public ProxyServer(Path folder) throws JAXBException {
         this.folder = folder;
+        this.dxf = JAXBContext.newInstance(edu.ucla.mbi.dxf14.ObjectFactory.class);
     }
 
     public static void main(String[] args) throws Exception {
@@ -83,9 +85,8 @@ public class ProxyServer {
         }
         try {
             String text = Files.readString(file);
-            DatasetType dataset = JAXBContext.newInstance(edu.ucla.mbi.dxf14.ObjectFactory.class)
-                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(text)), DatasetType.class)
-                .getValue();
+            DatasetType dataset = dxf.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(text)), DatasetType.class).getValue();
             if (nativerecord != null) {
                 nativerecord.value = text;
             }
