@@ -15,6 +15,7 @@ import edu.ucla.mbi.services.ServiceFault;
 import java.io.File;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -45,8 +46,8 @@ public class ProxyClient {
             } else if (call.equals("dht config") && args.length == 2) {
                 print(dht().getDhtConfig().getDataset());
             } else if (call.equals("dht set") && args.length == 3) {
-                dataset.value = context().createUnmarshaller()
-                    .unmarshal(new StreamSource(new File(args[2])), DatasetType.class).getValue();
+                dataset.value = (DatasetType) ((JAXBElement<?>) context().createUnmarshaller()
+                    .unmarshal(new StreamSource(new File(args[2])))).getValue();
                 dht().setDhtConfig(dataset);
                 print(dataset.value);
             } else if (call.equals("dht record") && args.length == 6) {

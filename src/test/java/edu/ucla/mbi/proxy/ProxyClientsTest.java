@@ -61,6 +61,9 @@ public class ProxyClientsTest {
                 + "<type ns=\"dxf\" ac=\"dxf:0003\" name=\"protein\"/><label>" + part[1] + "</label>"
                 + "</node></dataset>");
         }
+        // A record outside the DXF namespace is no dataset.
+        Files.writeString(RECORDS.getRoot().toPath().resolve("ncbi/getGene/entrezgene/6.xml"),
+                          "<dataset><node id=\"1\" ns=\"entrezgene\" ac=\"6\"/></dataset>");
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -115,6 +118,8 @@ public class ProxyClientsTest {
         assertAnswered("getTaxon", "5");
         assertProxyFault(Fault.NO_RECORD, () -> port.getGene("entrezgene", "5", "exact", "stub", "dxf", "", 0,
                                                              timestamp, dataset, nativerecord));
+        assertProxyFault(Fault.INVALID_RECORD, () -> port.getGene("entrezgene", "6", "exact", "stub", "dxf", "", 0,
+                                                                   timestamp, dataset, nativerecord));
         assertProxyFault(Fault.MISSING_AC, () -> port.getTaxon("taxonomy", "", "exact", "stub", "dxf", "", 0,
                                                                timestamp, dataset, nativerecord));
     }

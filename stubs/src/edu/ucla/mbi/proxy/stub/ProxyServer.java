@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -79,14 +80,14 @@ public class ProxyServer {
         if (ac == null || ac.isEmpty()) {
             throw FaultFactory.newInstance(Fault.MISSING_AC);
         }
-        Path file = folder.resolve(Paths.get(provider, service, ns, ac + ".xml"));
-        if (!Files.isRegularFile(file)) {
+        Path file = folder.resolve(Paths.get(provider, service, ns, ac + ".xml")).toAbsolutePath().normalize();
+        if (!file.startsWith(folder.toAbsolutePath().normalize()) || !Files.isRegularFile(file)) {
             throw FaultFactory.newInstance(Fault.NO_RECORD);
         }
         try {
             String text = Files.readString(file);
-            DatasetType dataset = dxf.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(text)), DatasetType.class).getValue();
+            DatasetType dataset = (DatasetType) ((JAXBElement<?>) dxf.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(text)))).getValue();
             if (nativerecord != null) {
                 nativerecord.value = text;
             }
