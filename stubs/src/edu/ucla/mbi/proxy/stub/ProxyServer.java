@@ -45,7 +45,7 @@ public class ProxyServer {
     private final JAXBContext dxf;
 
     public ProxyServer(Path folder) throws JAXBException {
-        this.folder = folder;
+        this.folder = folder.toAbsolutePath().normalize();
         this.dxf = JAXBContext.newInstance(edu.ucla.mbi.dxf14.ObjectFactory.class);
     }
 
@@ -80,8 +80,8 @@ public class ProxyServer {
         if (ac == null || ac.isEmpty()) {
             throw FaultFactory.newInstance(Fault.MISSING_AC);
         }
-        Path file = folder.resolve(Paths.get(provider, service, ns, ac + ".xml")).toAbsolutePath().normalize();
-        if (!file.startsWith(folder.toAbsolutePath().normalize()) || !Files.isRegularFile(file)) {
+        Path file = folder.resolve(Paths.get(provider, service, ns, ac + ".xml")).normalize();
+        if (!file.startsWith(folder) || !Files.isRegularFile(file)) {
             throw FaultFactory.newInstance(Fault.NO_RECORD);
         }
         try {
