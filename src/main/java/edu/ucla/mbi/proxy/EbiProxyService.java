@@ -29,12 +29,10 @@ public class EbiProxyService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // getResource finds the WSDL beside this class, in a folder or a jar, and the relative
             // name resolves against it to the same file. If the WSDL is missing, getResource
             // returns null, the spec has no protocol and the URL constructor throws.
-            baseUrl = edu.ucla.mbi.proxy.EbiProxyService.class.getResource("EbiService14.wsdl");
-            url = new URL(baseUrl, "EbiService14.wsdl");
+            url = new URL(edu.ucla.mbi.proxy.EbiProxyService.class.getResource("EbiService14.wsdl"), "EbiService14.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'EbiService14.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
